@@ -69,8 +69,8 @@ final case class ProtoCellType(
           case 24 =>
             __hasNoData = `_input__`.readBool()
           // Unknown fields are skipped and not kept, so re-serializing drops them.
-          case default =>
-            `_input__`.skipField(default)
+          case tag =>
+            `_input__`.skipField(tag)
         }
       }
       _root_.protos.tileMessages.ProtoCellType(
